@@ -18,9 +18,9 @@ public class RTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
+        int idType = id >> 16 & 0xff;
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        assertEquals(field.getName(), (int) typeByte.computeIfAbsent(type, t -> id >> 16 & 0xff),
-            id >> 16 & 0xff);
+        assertEquals(field.getName(), (int) typeByte.computeIfAbsent(type, t -> idType), idType);
         assertTrue(field.getName(), ids.add(id));
       }
     }
